@@ -1,0 +1,4 @@
+package java.lang;
+
+public class Class implements java.lang.reflect.Type {
+}

@@ -1,0 +1,4 @@
+package java.net;
+
+public class ServerSocket {
+}

@@ -1,0 +1,4 @@
+package java.nio;
+
+public class Buffer__Belnonor extends Buffer {
+}

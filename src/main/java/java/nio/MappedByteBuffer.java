@@ -1,0 +1,4 @@
+package java.nio;
+
+public abstract class MappedByteBuffer extends ByteBuffer {
+}

@@ -1,0 +1,4 @@
+package java.nio;
+
+public class MappedByteBuffer__Belnonor extends MappedByteBuffer {
+}

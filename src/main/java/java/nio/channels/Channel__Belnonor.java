@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class Channel__Belnonor implements Channel {
+}

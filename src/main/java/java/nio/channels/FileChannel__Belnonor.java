@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class FileChannel__Belnonor extends FileChannel {
+}

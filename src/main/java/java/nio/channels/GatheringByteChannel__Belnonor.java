@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class GatheringByteChannel__Belnonor implements GatheringByteChannel {
+}

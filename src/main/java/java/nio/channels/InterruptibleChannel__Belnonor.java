@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class InterruptibleChannel__Belnonor implements InterruptibleChannel {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class ScatteringByteChannel__Belnonor implements ScatteringByteChannel {
+}

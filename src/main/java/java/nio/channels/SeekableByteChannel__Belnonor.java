@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class SeekableByteChannel__Belnonor implements SeekableByteChannel {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class WritableByteChannel__Belnonor implements WritableByteChannel {
+}

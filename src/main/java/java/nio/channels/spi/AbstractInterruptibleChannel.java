@@ -1,0 +1,4 @@
+package java.nio.channels.spi;
+
+public abstract class AbstractInterruptibleChannel implements java.nio.channels.Channel, java.nio.channels.InterruptibleChannel {
+}

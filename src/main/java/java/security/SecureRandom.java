@@ -1,0 +1,4 @@
+package java.security;
+
+public class SecureRandom extends java.util.Random {
+}

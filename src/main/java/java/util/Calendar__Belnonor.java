@@ -1,0 +1,4 @@
+package java.util;
+
+public class Calendar__Belnonor extends Calendar {
+}

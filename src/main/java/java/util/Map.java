@@ -1,0 +1,30 @@
+package java.util;
+
+public interface Map {
+	int size();
+
+	boolean isEmpty();
+
+	boolean containsKey(Object key);
+
+	boolean containsValue(Object value);
+
+	Object get(Object key);
+
+	Object put(Object key, Object value);
+
+	Object remove(Object key);
+
+	void putAll(Map m);
+
+	void clear();
+
+	Set keySet();
+
+	Collection values();
+
+	Set entrySet();
+
+	interface Entry {
+	}
+}

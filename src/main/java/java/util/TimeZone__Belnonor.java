@@ -1,0 +1,4 @@
+package java.util;
+
+public class TimeZone__Belnonor extends TimeZone {
+}

@@ -1,0 +1,4 @@
+package java.util.zip;
+
+public class DeflaterOutputStream extends java.io.FilterOutputStream {
+}

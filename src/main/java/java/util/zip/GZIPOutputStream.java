@@ -1,0 +1,4 @@
+package java.util.zip;
+
+public class GZIPOutputStream extends DeflaterOutputStream {
+}

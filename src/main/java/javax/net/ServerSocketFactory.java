@@ -1,0 +1,4 @@
+package javax.net;
+
+public abstract class ServerSocketFactory {
+}

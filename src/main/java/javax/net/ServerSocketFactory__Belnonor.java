@@ -1,0 +1,4 @@
+package javax.net;
+
+public class ServerSocketFactory__Belnonor extends ServerSocketFactory {
+}

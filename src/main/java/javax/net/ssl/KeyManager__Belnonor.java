@@ -1,0 +1,4 @@
+package javax.net.ssl;
+
+public class KeyManager__Belnonor implements KeyManager {
+}

@@ -1,0 +1,4 @@
+package javax.net.ssl;
+
+public abstract class SSLServerSocket extends java.net.ServerSocket {
+}

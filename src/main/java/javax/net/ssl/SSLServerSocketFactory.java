@@ -1,0 +1,4 @@
+package javax.net.ssl;
+
+public abstract class SSLServerSocketFactory extends javax.net.ServerSocketFactory {
+}

@@ -1,0 +1,4 @@
+package javax.net.ssl;
+
+public class SSLServerSocketFactory__Belnonor extends SSLServerSocketFactory {
+}

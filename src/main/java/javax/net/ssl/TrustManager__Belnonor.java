@@ -1,0 +1,4 @@
+package javax.net.ssl;
+
+public class TrustManager__Belnonor implements TrustManager {
+}
