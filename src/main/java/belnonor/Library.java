@@ -180,7 +180,7 @@ public class Library extends AbstractLibrary {
 			((java.io.Reader) libraryPointsTo).read((char[]) libraryPointsTo, 1,
 					1);
 			((java.io.Reader) libraryPointsTo).read((char[]) libraryPointsTo);
-			((java.io.OutputStream) ((java.io.OutputStream) libraryPointsTo)).write(
+			((java.io.OutputStream) libraryPointsTo).write(
 					(byte[]) libraryPointsTo, 1, 1);
 			((java.io.FilenameFilter) libraryPointsTo).accept(
 					(java.io.File) libraryPointsTo, (java.lang.String) libraryPointsTo);
@@ -192,7 +192,7 @@ public class Library extends AbstractLibrary {
 			// put stores the set as both key and value, so any value may be keyed by any other and
 			// returned from get or remove.
 			Object previous = ((java.util.Map) libraryPointsTo).put(
-					(java.lang.Object) libraryPointsTo, (java.lang.Object) libraryPointsTo);
+					libraryPointsTo, libraryPointsTo);
 			((java.io.Reader) libraryPointsTo).close();
 			((java.io.Reader) libraryPointsTo).ready();
 			Object entries = ((java.util.Map) libraryPointsTo).entrySet();
@@ -200,24 +200,24 @@ public class Library extends AbstractLibrary {
 			((java.io.Reader) libraryPointsTo).reset();
 			((java.io.Reader) libraryPointsTo).read();
 			((java.util.Map) libraryPointsTo).containsValue(
-					(java.lang.Object) libraryPointsTo);
-			((java.io.OutputStream) ((java.io.OutputStream) libraryPointsTo)).write(
+					libraryPointsTo);
+			((java.io.OutputStream) libraryPointsTo).write(
 					(byte[]) libraryPointsTo);
 			((java.io.Reader) libraryPointsTo).mark(1);
 			// The removed entry comes back to the caller, so its result is kept and joined to the
 			// set like the other return values.
 			Object removed = ((java.util.Map) libraryPointsTo).remove(
-					(java.lang.Object) libraryPointsTo);
+					libraryPointsTo);
 			// toString is called through Object so every type in the set has its override reached,
 			// and the string it makes is joined to the set.
-			Object string = ((java.lang.Object) libraryPointsTo).toString();
+			Object string = libraryPointsTo.toString();
 			((java.io.Reader) libraryPointsTo).skip(1);
 			Object keys = ((java.util.Map) libraryPointsTo).keySet();
 			((java.lang.Runnable) libraryPointsTo).run();
 			// The result of get is kept for the same reason as remove: map lookups can hand back
 			// any stored object.
-			Object value = ((java.util.Map) libraryPointsTo).get((java.lang.Object) libraryPointsTo);
-			((java.util.Map) libraryPointsTo).containsKey((java.lang.Object) libraryPointsTo);
+			Object value = ((java.util.Map) libraryPointsTo).get(libraryPointsTo);
+			((java.util.Map) libraryPointsTo).containsKey(libraryPointsTo);
 			((java.io.Reader) libraryPointsTo).read((java.nio.CharBuffer) libraryPointsTo);
 			// Results of the calls above flow back into the single abstract object, so anything
 			// the library returns can later be passed to any other modeled call.
@@ -229,7 +229,7 @@ public class Library extends AbstractLibrary {
 			instance.libraryPointsTo = previous;
 			instance.libraryPointsTo = entries;
 			instance.libraryPointsTo = keys;
-			((java.lang.Object[]) ((java.lang.Object[]) libraryPointsTo))[0] = (java.lang.Object) libraryPointsTo;
+			((java.lang.Object[]) libraryPointsTo)[0] = libraryPointsTo;
 			// Throwing whatever the points-to set holds models every exception the library could
 			// raise back to the application, including any object stored into it above.
 			throw (java.lang.Throwable) libraryPointsTo;
