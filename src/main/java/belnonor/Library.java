@@ -233,15 +233,15 @@ public class Library extends AbstractLibrary {
 			// Throwing whatever the points-to set holds models every exception the library could
 			// raise back to the application, including any object stored into it above.
 			throw (java.lang.Throwable) libraryPointsTo;
-		} catch (Throwable undeclared$) {
-			// rethrow$ never returns normally; the throw keyword only tells the compiler this path
+		} catch (Throwable undeclared) {
+			// rethrow never returns normally; the throw keyword only tells the compiler this path
 			// ends, so no value is needed after the catch.
-			throw rethrow$(undeclared$);
+			throw rethrow(undeclared);
 		}
 	}
 
 	// rethrows any throwable, checked or not, without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The unchecked cast to T is erased, so the original throwable is thrown as is; because T
 		// is inferred as a RuntimeException at the call site, checked exceptions escape without a
 		// throws clause.
